@@ -386,17 +386,17 @@ public class SpiderCreeperEntity extends MonsterEntity {
 		
 		if (data == null)
 		{
-			data = new SpiderEntity.GroupData();
+			data = new GroupData();
 			// On hard difficulty there is a chance of a random effect
 			if (world.func_175659_aa() == Difficulty.HARD && world.func_201674_k().nextFloat() < 0.1F * difficulty.func_180170_c())
 			{
-				((SpiderEntity.GroupData)data).func_111104_a(world.func_201674_k());
+				((GroupData)data).setRandomEffect(world.func_201674_k());
 			}
 		}
-		if (data instanceof SpiderEntity.GroupData)
+		if (data instanceof GroupData)
 		{
 			// Applies the group effect permanently
-			Effect effect =((SpiderEntity.GroupData)data).field_188478_a;
+			Effect effect =((GroupData)data).effect;
 			if(effect != null) {
 				this.func_195064_c(new EffectInstance(effect, Integer.MAX_VALUE));
 			}

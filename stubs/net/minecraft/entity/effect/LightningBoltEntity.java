@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.entity.effect;
+
+public class LightningBoltEntity {}

@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.entity.merchant.villager;
+
+public class AbstractVillagerEntity {}

@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final float additionalDifficulty;
+	public DifficultyInstance(float additionalDifficulty) { this.additionalDifficulty = additionalDifficulty; }
+	public float func_180170_c() { return Math.max(0.0F, Math.min(1.0F, additionalDifficulty)); }
+}
