@@ -15,23 +15,21 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("velnorio")
 public class MainClass {
 	public MainClass() {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();		// The mod bus
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.addGenericListener(Item.class, this::registerItems);
 		bus.addGenericListener(EntityType.class, this::registerEntities);
 	}
-	
-	public void registerItems(RegistryEvent.Register<Item> event) {		// Registers the creeper string, then the spawn egg
-		event.getRegistry().registerAll(
-				ItemList.creeper_string = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName(location("creeper_string"))
-		);
+
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(ItemList.creeper_string = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName(location("creeper_string")));
 		EntityHandler.registerEntityEgg(event);
 	}
-	
-	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {		// Registers the creeper spider and its spawns
+
+	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
 		event.getRegistry().registerAll(EntityHandler.creeper_spider);
 		EntityHandler.RegisterSpawn();
 	}
-	
+
 	public static ResourceLocation location(String name) {
 		return new ResourceLocation("velnorio", name);
 	}

@@ -11,7 +11,7 @@ public class AreaEffectCloudEntity extends Entity {
 	public int duration = 600;
 	public AreaEffectCloudEntity(World world, double x, double y, double z) {
 		super(null, world);
-		func_70012_b(x, y, z, 0.0F, 0.0F);
+		func_70012_b(x, y, z, 0, 0);
 	}
 	public void func_184483_a(float radius) { this.radius = radius; }
 	public float func_184490_j() { return radius; }

@@ -34,10 +34,7 @@ public class Entity {
 		field_70161_v = z;
 		field_70177_z = yaw;
 	}
-	public double func_70068_e(Entity other) {
-		double x = field_70165_t - other.field_70165_t, y = field_70163_u - other.field_70163_u, z = field_70161_v - other.field_70161_v;
-		return x * x + y * y + z * z;
-	}
+	public double func_70068_e(Entity other) { return Math.pow(field_70165_t - other.field_70165_t, 2) + Math.pow(field_70163_u - other.field_70163_u, 2) + Math.pow(field_70161_v - other.field_70161_v, 2); }
 	public boolean func_184220_m(Entity entity) {
 		ridingEntity = entity;
 		return true;

@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 
 public class SharedMonsterAttributes {
-	public static final String field_111267_a = "generic.maxHealth", field_111263_d = "generic.movementSpeed", field_111264_e = "generic.attackDamage";
+	public static final String field_111267_a = "maxHealth", field_111263_d = "movementSpeed", field_111264_e = "attackDamage";
 }

@@ -2,10 +2,7 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	private final String namespace, path;
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-	public String toString() { return namespace + ":" + path; }
+	private final String name;
+	public ResourceLocation(String namespace, String path) { name = namespace + ":" + path; }
+	public String toString() { return name; }
 }

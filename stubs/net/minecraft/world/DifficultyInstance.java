@@ -4,5 +4,5 @@ package net.minecraft.world;
 public class DifficultyInstance {
 	private final float additionalDifficulty;
 	public DifficultyInstance(float additionalDifficulty) { this.additionalDifficulty = additionalDifficulty; }
-	public float func_180170_c() { return Math.max(0.0F, Math.min(1.0F, additionalDifficulty)); }
+	public float func_180170_c() { return Math.max(0, Math.min(1, additionalDifficulty)); }
 }

@@ -6,7 +6,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-	@SuppressWarnings("unchecked")
 	public V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;

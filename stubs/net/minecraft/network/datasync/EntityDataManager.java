@@ -9,6 +9,5 @@ public class EntityDataManager {
 	public static <T> DataParameter<T> func_187226_a(Class<? extends Entity> owner, Class<T> type) { return new DataParameter<>(); }
 	public <T> void func_187214_a(DataParameter<T> key, T value) { values.put(key, value); }
 	public <T> void func_187227_b(DataParameter<T> key, T value) { values.put(key, value); }
-	@SuppressWarnings("unchecked")
 	public <T> T func_187225_a(DataParameter<T> key) { return (T) values.get(key); }
 }

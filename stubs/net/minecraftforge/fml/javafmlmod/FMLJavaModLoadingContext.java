@@ -1,4 +1,4 @@
-// Stand-in for the part Forge plays in loading a mod: makes its class, then fires its registry events
+// Stand-in for Forge's mod loading: makes the mod, then fires its registry events
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraft.entity.EntityType;
