@@ -86,7 +86,7 @@ public class SpiderCreeperEntity extends MonsterEntity {
 	public float hitAreaHeightScale = 1.75f;
 
 	public SpiderCreeperEntity(EntityType<? extends MonsterEntity> type, World world) {
-		super((EntityType<? extends MonsterEntity>)type, world);
+		super(type, world);
 	}
 
 	@Override
@@ -107,7 +107,7 @@ public class SpiderCreeperEntity extends MonsterEntity {
 	
 	// Riders sit at half the entity's height
 	public double func_70042_X() {
-		return (double)(this.func_213302_cg() * 0.5F);
+		return this.func_213302_cg() * 0.5F;
 	}
 	protected PathNavigator func_175447_b(World worldIn) {
 		return new ClimberPathNavigator(this, worldIn);
@@ -135,7 +135,7 @@ public class SpiderCreeperEntity extends MonsterEntity {
 	@Override
 	public void func_180430_e(float distance, float damageModifier) {
 		super.func_180430_e(distance, damageModifier);
-		this.timeSinceIgnited = (int) ((float) this.timeSinceIgnited + distance * 1.5F);
+		this.timeSinceIgnited = (int) (this.timeSinceIgnited + distance * 1.5F);
 
 		if (this.timeSinceIgnited > this.fuseTime - 5) {
 			this.timeSinceIgnited = this.fuseTime - 5;
@@ -200,7 +200,7 @@ public class SpiderCreeperEntity extends MonsterEntity {
 		}
 		
 		// Swells up once at half health or below
-		if(super.func_110143_aJ() <= (float)(this.func_110138_aP()/2F)) {
+		if(super.func_110143_aJ() <= this.func_110138_aP()/2F) {
 			field_70714_bg.func_75776_a(2, new VelnoRioSwellGoal(this));
 		}
 		else {
@@ -213,7 +213,7 @@ public class SpiderCreeperEntity extends MonsterEntity {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(36.0D);												//Max health
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.3F);									//Movement speed
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3F);									//Movement speed
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 	}
 	
@@ -276,7 +276,7 @@ public class SpiderCreeperEntity extends MonsterEntity {
 	@OnlyIn(Dist.CLIENT)
 	public float getCreeperFlashIntensity(float partialTicks)
 	   {
-	      return MathHelper.func_219799_g(partialTicks, (float)this.lastActiveTime, (float)this.timeSinceIgnited) / (float)(this.fuseTime - 2);
+	      return MathHelper.func_219799_g(partialTicks, this.lastActiveTime, this.timeSinceIgnited) / (this.fuseTime - 2);
 	   }
 	
 	public int getCreeperState() {
@@ -317,7 +317,7 @@ public class SpiderCreeperEntity extends MonsterEntity {
 			Explosion.Mode explosion$mode = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this) ? Explosion.Mode.DESTROY : Explosion.Mode.NONE;
 			float f = this.getPowered() ? 2.0F : 1.0F;
 			this.field_70729_aU = true;
-			this.field_70170_p.func_217385_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)this.explosionRadius * f, explosion$mode);
+			this.field_70170_p.func_217385_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius * f, explosion$mode);
 			this.func_70106_y();
 			this.spawnLingeringCloud();
 		}
@@ -332,7 +332,7 @@ public class SpiderCreeperEntity extends MonsterEntity {
 			areaeffectcloudentity.func_184495_b(-0.5F);
 			areaeffectcloudentity.func_184485_d(10);
 			areaeffectcloudentity.func_184486_b(areaeffectcloudentity.func_184489_o() / 2);
-			areaeffectcloudentity.func_184487_c(-areaeffectcloudentity.func_184490_j() / (float)areaeffectcloudentity.func_184489_o());
+			areaeffectcloudentity.func_184487_c(-areaeffectcloudentity.func_184490_j() / areaeffectcloudentity.func_184489_o());
 			// Copies each active effect into the cloud
 			for(EffectInstance effectinstance : collection) {
 				areaeffectcloudentity.func_184496_a(new EffectInstance(effectinstance));
@@ -353,12 +353,12 @@ public class SpiderCreeperEntity extends MonsterEntity {
 	
 	public boolean isBesideClimbableBlock()
 	{
-		return (((Byte)this.field_70180_af.func_187225_a(CLIMBING)).byteValue() & 0x01) != 0;
+		return (this.field_70180_af.func_187225_a(CLIMBING) & 0x01) != 0;
 	}
 	
 	public void setBesideClimbableBlock(boolean climbing)
 	   {
-	      byte b0 = ((Byte)this.field_70180_af.func_187225_a(CLIMBING)).byteValue();
+	      byte b0 = this.field_70180_af.func_187225_a(CLIMBING);
 	      if (climbing)
 	      {
 	         b0 = (byte)(b0 | 1);
@@ -367,7 +367,7 @@ public class SpiderCreeperEntity extends MonsterEntity {
 	      {
 	         b0 = (byte)(b0 & -2);
 	      }
-	      this.field_70180_af.func_187227_b(CLIMBING, Byte.valueOf(b0));
+	      this.field_70180_af.func_187227_b(CLIMBING, b0);
 	   }
 
 	@Override
@@ -379,7 +379,7 @@ public class SpiderCreeperEntity extends MonsterEntity {
 		{	
 			SkeletonEntity skeletonentity = EntityType.field_200741_ag.func_200721_a(this.field_70170_p);
 			skeletonentity.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-			skeletonentity.func_213386_a(world, difficulty, reason, (ILivingEntityData)null, (CompoundNBT)null);
+			skeletonentity.func_213386_a(world, difficulty, reason, null, null);
 			world.func_217376_c(skeletonentity);
 			skeletonentity.func_184220_m(this);
 		}
