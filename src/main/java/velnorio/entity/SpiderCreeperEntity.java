@@ -96,7 +96,7 @@ public class SpiderCreeperEntity extends MonsterEntity {
 		this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, 0.8D));
 		this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 8.0F));
 		this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
-		this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]));
+		this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 		this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.0D, false));
 		this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true));
 		this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, AbstractVillagerEntity.class, false));
@@ -221,7 +221,7 @@ public class SpiderCreeperEntity extends MonsterEntity {
 	@Override
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 		super.func_213333_a(source, looting, recentlyHit);
-		func_199702_a(ItemList.creeper_string, 1 * looting * 2);
+		func_199702_a(ItemList.creeper_string, looting * 2);
 
 	}
 
