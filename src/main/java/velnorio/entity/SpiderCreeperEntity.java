@@ -182,11 +182,11 @@ public class SpiderCreeperEntity extends MonsterEntity {
 			if (this.hasIgnited()) {
 				this.setCreeperState(1);
 			}
-			int i = this.getCreeperState();
-			if (i > 0 && this.timeSinceIgnited == 0) {
+			int state = this.getCreeperState();
+			if (state > 0 && this.timeSinceIgnited == 0) {
 				this.func_184185_a(SoundEvents.field_187572_ar, 1.0F, 0.5F);
 			}
-			this.timeSinceIgnited += i;
+			this.timeSinceIgnited += state;
 			if (this.timeSinceIgnited < 0) {
 				this.timeSinceIgnited = 0;
 			}
@@ -314,10 +314,10 @@ public class SpiderCreeperEntity extends MonsterEntity {
 	
 	private void explode() {
 		if(!this.field_70170_p.field_72995_K) {
-			Explosion.Mode explosion$mode = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this) ? Explosion.Mode.DESTROY : Explosion.Mode.NONE;
-			float f = this.getPowered() ? 2.0F : 1.0F;
+			Explosion.Mode mode = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this) ? Explosion.Mode.DESTROY : Explosion.Mode.NONE;
+			float radiusFactor = this.getPowered() ? 2.0F : 1.0F;
 			this.field_70729_aU = true;
-			this.field_70170_p.func_217385_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius * f, explosion$mode);
+			this.field_70170_p.func_217385_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius * radiusFactor, mode);
 			this.func_70106_y();
 			this.spawnLingeringCloud();
 		}
@@ -358,16 +358,16 @@ public class SpiderCreeperEntity extends MonsterEntity {
 	
 	public void setBesideClimbableBlock(boolean climbing)
 	   {
-	      byte b0 = this.field_70180_af.func_187225_a(CLIMBING);
+	      byte flags = this.field_70180_af.func_187225_a(CLIMBING);
 	      if (climbing)
 	      {
-	         b0 = (byte)(b0 | 1);
+	         flags = (byte)(flags | 1);
 	      }
 	      else
 	      {
-	         b0 = (byte)(b0 & -2);
+	         flags = (byte)(flags & -2);
 	      }
-	      this.field_70180_af.func_187227_b(CLIMBING, b0);
+	      this.field_70180_af.func_187227_b(CLIMBING, flags);
 	   }
 
 	@Override
